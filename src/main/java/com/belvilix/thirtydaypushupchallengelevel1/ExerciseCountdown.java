@@ -57,7 +57,7 @@ class ExerciseCountdown extends CountDownTimer {
 				activity.statusText.setText("Take Rest");
 				int i = activity.labelIndex / activity.repeatCount;
 				if (exerciseType == 1 || exerciseType == 3 || exerciseType == 5 || exerciseType == 7 || exerciseType == 9 || exerciseType == 11 || exerciseType == 13 || exerciseType == 15 || exerciseType == 17 || exerciseType == 19 || exerciseType == 21 || exerciseType == 23 || exerciseType == 25 || exerciseType == 27 || exerciseType == 29) {
-					activity.subtitleText.setText("Next: " + activity.labels.get(i + 1));
+					activity.subtitleText.setText("Next: " + activity.labels.get((activity.labelIndex + 1) / activity.repeatCount));
 				} else {
 					if (exerciseType == 2 || exerciseType == 4 || exerciseType == 6 || exerciseType == 8 || exerciseType == 10 || exerciseType == 12 || exerciseType == 14 || exerciseType == 16 || exerciseType == 18 || exerciseType == 20 || exerciseType == 22 || exerciseType == 24 || exerciseType == 26 || exerciseType == 28 || exerciseType == 30) {
 						activity.subtitleText.setText("Next: " + activity.labels.get(i));

@@ -38,7 +38,7 @@ public class FirstDayActivity extends e {
 
 	private void initInterstitialAd() {
 		interstitialAd = new j(this);
-		interstitialAd.a(this.getString(R.string.interstitial_ad_unit_id));
+		interstitialAd.a(this.getString(R.string.interstitial_ad_id));
 		adRequest = new f().a();
 		interstitialAd.a(adRequest);
 	}
