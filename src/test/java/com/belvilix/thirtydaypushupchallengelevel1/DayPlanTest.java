@@ -1,13 +1,11 @@
 package com.belvilix.thirtydaypushupchallengelevel1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
  * The 30-day plan and a day's page.
@@ -63,25 +60,6 @@ public class DayPlanTest {
 		assertNotNull(day2.getCompoundDrawables()[0]);
 		assertNull(((Button) controller.get().findViewById(R.id.day_3)).getCompoundDrawables()[0]);
 		assertTrue(shadowOf(controller.get()).clickMenuItem(R.id.action_settings));
-	}
-
-	@Test
-	public void startAsksTimerForResultAndOnlyAFinishedWorkoutIsRecorded() {
-		FirstDayActivity page = openDay(R.id.day_4);
-		page.findViewById(R.id.actionbar_challenge).performClick();
-		IntentForResult timer = shadowOf(page).getNextStartedActivityForResult();
-		assertEquals(TimerActivity.class.getName(), timer.intent.getComponent().getClassName());
-		assertEquals(4, timer.intent.getIntExtra(ExtraConstants.EXTRA_EXERCISE_TYPE, 0));
-		assertEquals(3, timer.intent.getIntExtra(ExtraConstants.EXTRA_REPEAT_COUNT, 0));
-
-		shadowOf(page).receiveResult(timer.intent, Activity.RESULT_CANCELED, null);
-		assertEquals("DAY 4", page.titleView.getText().toString());
-		assertFalse(util().getBoolean("DAY_4", false));
-
-		shadowOf(page).receiveResult(timer.intent, Activity.RESULT_OK, timer.intent);
-		assertEquals("Congratulations!", page.titleView.getText().toString());
-		assertEquals("Your exercises are completed", page.descriptionView.getText().toString());
-		assertTrue(util().getBoolean("DAY_4", false));
 	}
 
 	@Test

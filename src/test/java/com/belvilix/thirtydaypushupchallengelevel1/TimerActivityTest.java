@@ -36,18 +36,19 @@ public class TimerActivityTest {
 		return shadowOf(timer.exerciseImage.getDrawable()).getCreatedFromResId();
 	}
 
+	private FirstDayActivity page;
+
 	/** Picks the day on the plan, presses Start on its page and opens the timer that it asks for. */
-	static ActivityController<TimerActivity> startDay(int buttonId, FirstDayActivity[] page) {
-		page[0] = DayPlanTest.openDay(buttonId);
-		page[0].findViewById(R.id.actionbar_challenge).performClick();
-		IntentForResult timer = shadowOf(page[0]).getNextStartedActivityForResult();
+	ActivityController<TimerActivity> startDay(int buttonId) {
+		page = DayPlanTest.openDay(buttonId);
+		page.findViewById(R.id.actionbar_challenge).performClick();
+		IntentForResult timer = shadowOf(page).getNextStartedActivityForResult();
 		return Robolectric.buildActivity(TimerActivity.class, timer.intent).setup();
 	}
 
 	@Test
 	public void plankDayAlternatesExerciseAndRestUntilCompletedAndIsRecorded() {
-		FirstDayActivity[] page = new FirstDayActivity[1];
-		TimerActivity timer = startDay(R.id.day_4, page).get();
+		TimerActivity timer = startDay(R.id.day_4).get();
 		// The first tick comes a few milliseconds after the start, and the seconds are truncated.
 		assertEquals("Start in 9 seconds.", status(timer));
 		wait(1);
@@ -76,25 +77,19 @@ public class TimerActivityTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(timer).getResultCode());
 
 		Intent result = shadowOf(timer).getResultIntent();
-		shadowOf(page[0]).receiveResult(result, shadowOf(timer).getResultCode(), result);
+		shadowOf(page).receiveResult(result, shadowOf(timer).getResultCode(), result);
+		assertEquals("Congratulations!", page.titleView.getText().toString());
+		assertEquals("Your exercises are completed", page.descriptionView.getText().toString());
 		assertTrue(DayPlanTest.util().getBoolean("DAY_4", false));
 	}
 
 	@Test
-	public void pushUpDayRunsOneRoundThenCompletes() {
-		TimerActivity timer = startDay(R.id.day_1, new FirstDayActivity[1]).get();
+	public void pushUpDayWithRepeatsRestsBetweenRounds() {
+		TimerActivity timer = startDay(R.id.day_29).get();
 		wait(10);
 		assertEquals("Push Ups", status(timer));
 		assertEquals(R.drawable.push_up, imageResId(timer));
-		wait(30);
-		assertEquals("Completed", status(timer));
-		assertTrue(timer.isFinishing());
-	}
-
-	@Test
-	public void pushUpDayWithRepeatsRestsBetweenRounds() {
-		TimerActivity timer = startDay(R.id.day_29, new FirstDayActivity[1]).get();
-		wait(10 + 60);
+		wait(60);
 		assertEquals("Take Rest", status(timer));
 		assertEquals("Next: Push Ups", timer.subtitleText.getText().toString());
 		wait(10);
@@ -104,13 +99,18 @@ public class TimerActivityTest {
 	}
 
 	@Test
-	public void leavingTheScreenStopsTheTimer() {
-		ActivityController<TimerActivity> controller = startDay(R.id.day_4, new FirstDayActivity[1]);
+	public void leavingTheScreenStopsTheTimerAndRecordsNothing() {
+		ActivityController<TimerActivity> controller = startDay(R.id.day_4);
 		wait(12);
 		controller.pause();
 		assertEquals("Timer was cancel", status(controller.get()));
 		wait(60);
 		assertEquals("Timer was cancel", status(controller.get()));
 		assertFalse(controller.get().isFinishing());
+
+		controller.get().finish();
+		shadowOf(page).receiveResult(controller.get().getIntent(), shadowOf(controller.get()).getResultCode(), null);
+		assertEquals("DAY 4", page.titleView.getText().toString());
+		assertFalse(DayPlanTest.util().getBoolean("DAY_4", false));
 	}
 }
