@@ -42,7 +42,7 @@ public class MainActivity extends e {
 		SharedPreferences sp = this.getSharedPreferences("util", android.content.Context.MODE_PRIVATE);
 		boolean firstRun = sp.getInt("fRun", 0) == 0;
 		if (firstRun) {
-			sp.edit().putInt("fRun", 1);
+			sp.edit().putInt("fRun", 1).commit();
 		}
 		for (int i = 1; i <= 30; i++) {
 		}

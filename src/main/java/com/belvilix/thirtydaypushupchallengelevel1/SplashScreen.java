@@ -7,6 +7,8 @@ import android.view.Window;
 
 public class SplashScreen extends Activity {
 	private static int splashDelayMillis = 3 * 1000;
+	private final Handler handler = new Handler();
+	private final SplashNavigator splashNavigator = new SplashNavigator(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -16,6 +18,13 @@ public class SplashScreen extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_splash_screen);
 		// After 3 * 1000 = 3000 ms, SplashNavigator opens MainActivity.
-		new Handler().postDelayed(new SplashNavigator(this), splashDelayMillis);
+		handler.postDelayed(splashNavigator, splashDelayMillis);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back or a rotation during the splash destroys this screen: its pending opening goes too.
+		handler.removeCallbacks(splashNavigator);
+		super.onDestroy();
 	}
 }

@@ -140,4 +140,10 @@ public class TimerActivity extends e {
 		}
 		statusText.setText("Timer was cancel");
 	}
+
+	@Override
+	protected void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
 }

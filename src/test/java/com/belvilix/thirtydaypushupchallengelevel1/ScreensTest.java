@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -66,6 +67,14 @@ public class ScreensTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
 		assertNotNull(main.findViewById(R.id.adView));
 		System.out.println("Started " + splash.getClass().getSimpleName() + ", then " + main.getClass().getSimpleName());
+	}
+
+	@Test
+	public void backDuringSplashOpensNothingLater() {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
