@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class DayActivity extends e {
 
-	int selectedDay = 1, restSeconds = 20, repeatCount = 1, exerciseSeconds = 20, roundSeconds = 20, dayNumber = 1;
+	int selectedDay = 1, restSeconds = 20, repeatCount = 1, exerciseSeconds = 20, secondSeconds = 20, dayNumber = 1;
 	Drawable completedIcon;
 	/**
 	 * Index 0 stays null so that a button's index equals its day number. Slots 1 to 30 are filled
@@ -301,8 +301,8 @@ public class DayActivity extends e {
 		Intent intent = new Intent(this, FirstDayActivity.class);
 		intent.putExtra(ExtraConstants.EXTRA_DAY, selectedDay);
 		intent.putExtra(ExtraConstants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
-		// roundSeconds is never reassigned in this class, so this extra is always 20.
-		intent.putExtra(ExtraConstants.EXTRA_SECOND_SECONDS, roundSeconds);
+		// secondSeconds is never reassigned in this class, so this extra is always 20.
+		intent.putExtra(ExtraConstants.EXTRA_SECOND_SECONDS, secondSeconds);
 		intent.putExtra(ExtraConstants.EXTRA_REST_SECONDS, restSeconds);
 		intent.putExtra(ExtraConstants.EXTRA_REPEAT_COUNT, repeatCount);
 		startActivity(intent);

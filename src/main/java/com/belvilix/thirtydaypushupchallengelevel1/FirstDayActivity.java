@@ -29,7 +29,7 @@ public class FirstDayActivity extends e {
 	 * requestCode 99 ties startActivityForResult to the check in onActivityResult. The other
 	 * values are defaults used when an extra is missing.
 	 */
-	int dayNumber = 1, requestCode = 99, restSeconds = 20, repeatCount = 1, exerciseSeconds = 20, holdSeconds = 20, pauseSeconds = 20, exerciseType = 1;
+	int dayNumber = 1, requestCode = 99, restSeconds = 20, repeatCount = 1, exerciseSeconds = 20, secondSeconds = 20, thirdSeconds = 20, exerciseType = 1;
 
 	/**
 	 * This text is kept only when exerciseType is outside 1 to 30. Otherwise onCreate replaces it.
@@ -75,8 +75,8 @@ public class FirstDayActivity extends e {
 		intent.putExtra(ExtraConstants.EXTRA_DAY, dayNumber);
 		intent.putExtra(ExtraConstants.EXTRA_EXERCISE_TYPE, exerciseType);
 		intent.putExtra(ExtraConstants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
-		intent.putExtra(ExtraConstants.EXTRA_SECOND_SECONDS, holdSeconds);
-		intent.putExtra(ExtraConstants.EXTRA_THIRD_SECONDS, pauseSeconds);
+		intent.putExtra(ExtraConstants.EXTRA_SECOND_SECONDS, secondSeconds);
+		intent.putExtra(ExtraConstants.EXTRA_THIRD_SECONDS, thirdSeconds);
 		intent.putExtra(ExtraConstants.EXTRA_REST_SECONDS, restSeconds);
 		intent.putExtra(ExtraConstants.EXTRA_REPEAT_COUNT, repeatCount);
 		startActivityForResult(intent, requestCode);
@@ -100,8 +100,8 @@ public class FirstDayActivity extends e {
 			// number picks it.
 			exerciseType = intent.getIntExtra(ExtraConstants.EXTRA_EXERCISE_TYPE, dayNumber);
 			exerciseSeconds = intent.getIntExtra(ExtraConstants.EXTRA_EXERCISE_SECONDS, exerciseSeconds);
-			holdSeconds = intent.getIntExtra(ExtraConstants.EXTRA_SECOND_SECONDS, holdSeconds);
-			pauseSeconds = intent.getIntExtra(ExtraConstants.EXTRA_THIRD_SECONDS, pauseSeconds);
+			secondSeconds = intent.getIntExtra(ExtraConstants.EXTRA_SECOND_SECONDS, secondSeconds);
+			thirdSeconds = intent.getIntExtra(ExtraConstants.EXTRA_THIRD_SECONDS, thirdSeconds);
 			restSeconds = intent.getIntExtra(ExtraConstants.EXTRA_REST_SECONDS, restSeconds);
 			repeatCount = intent.getIntExtra(ExtraConstants.EXTRA_REPEAT_COUNT, repeatCount);
 		}
