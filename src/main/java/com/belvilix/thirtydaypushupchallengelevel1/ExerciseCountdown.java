@@ -28,7 +28,7 @@ class ExerciseCountdown extends CountDownTimer {
 				// Each label repeats repeatCount times: with repeatCount 2, labelIndex 3 gives
 				// label 1.
 				int i = activity.labelIndex / activity.repeatCount;
-				activity.statusText.setText((CharSequence) activity.labels.get(i));
+				activity.statusText.setText(activity.labels.get(i));
 				activity.subtitleText.setText("Next: Rest");
 				activity.exerciseImage.setAnimation(activity.exerciseAnimation);
 				if (exerciseType == 1 || exerciseType == 3 || exerciseType == 5 || exerciseType == 7 || exerciseType == 9 || exerciseType == 11 || exerciseType == 13 || exerciseType == 15 || exerciseType == 17 || exerciseType == 19 || exerciseType == 21 || exerciseType == 23 || exerciseType == 25 || exerciseType == 27 || exerciseType == 29) {

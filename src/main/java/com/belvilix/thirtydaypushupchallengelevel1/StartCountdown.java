@@ -25,7 +25,7 @@ class StartCountdown extends CountDownTimer {
 	@Override
 	public void onFinish() {
 		// labelIndex is still 0 here, so the first label and image are shown.
-		activity.statusText.setText((CharSequence) activity.labels.get(activity.labelIndex));
+		activity.statusText.setText(activity.labels.get(activity.labelIndex));
 		if (exerciseType == 1 || exerciseType == 3 || exerciseType == 5 || exerciseType == 7 || exerciseType == 9 || exerciseType == 11 || exerciseType == 13 || exerciseType == 15 || exerciseType == 17 || exerciseType == 19 || exerciseType == 21 || exerciseType == 23 || exerciseType == 25 || exerciseType == 27 || exerciseType == 29) {
 			activity.exerciseImage.setImageResource(ExtraConstants.PUSH_UP_IMAGES[0]);
 		} else {

@@ -26,7 +26,7 @@ public class TimerActivity extends e {
 	ImageView exerciseImage;
 	CountDownTimer startTimer;
 	CountDownTimer exerciseTimer;
-	ArrayList labels = new ArrayList();
+	ArrayList<String> labels = new ArrayList<>();
 	boolean inRest = false, paused = false, finished = false;
 	/**
 	 * labelIndex counts finished exercise rounds. inRest tells the next timer end which phase
