@@ -48,9 +48,7 @@ public class TimerActivity extends e {
 	 * initSound.
 	 */
 	void playSound(int soundId) {
-		soundPool.play(soundId, volume, volume, 1 /* priority */, 0 /*
-																		 * loop
-																		 * */, 1.0f /* rate */);
+		soundPool.play(soundId, volume, volume, 1 /* priority */, 0 /* loop */, 1.0f /* rate */);
 	}
 
 	private void startStartCountdown(int sec) {
@@ -86,8 +84,8 @@ public class TimerActivity extends e {
 		// make screen stay on
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		WindowManager.LayoutParams layout = getWindow().getAttributes();
-		// -1 means no override, so the user's own brightness is kept.
-		layout.screenBrightness = -1F;
+		// No override, so the user's own brightness is kept.
+		layout.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
 		getWindow().setAttributes(layout);
 
 		// Kept so that ExerciseCountdown can return it as result data, which FirstDayActivity
